@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's ItemAccess.
+package net.neoforged.neoforge.transfer.access
+
+interface ItemAccess
