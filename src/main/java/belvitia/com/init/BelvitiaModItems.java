@@ -45,10 +45,10 @@ public class BelvitiaModItems {
 	public static final DeferredItem<Item> BELVITIA_BACKPACK = register("belvitia_backpack", BelvitiaBackpackItem::new);
 	public static final DeferredItem<Item> TRIXIUMHAMMER = register("trixiumhammer", TrixiumhammerItem::new);
 
-	private static <I extends Item> DeferredItem<I> register(String name, java.util.function.Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, java.util.function.Function<Item.Properties, ? extends I> factory) {
 		// Each registration gets its own fresh Properties instance, so changes made in one factory
 		// never reach another item.
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 
 	@SubscribeEvent
